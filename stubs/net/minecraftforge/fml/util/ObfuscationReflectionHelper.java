@@ -1,15 +1,13 @@
 /** Forge stand-in. */
 package net.minecraftforge.fml.util;
 
-import java.lang.reflect.Field;
+import org.apache.commons.lang3.reflect.FieldUtils;
 
 public class ObfuscationReflectionHelper {
     public static void setPrivateValue(Class<?> classToAccess, Object instance, Object value, String fieldName) {
         try {
-            Field field = classToAccess.getDeclaredField(fieldName);
-            field.setAccessible(true);
-            field.set(instance, value);
-        } catch (ReflectiveOperationException e) {
+            FieldUtils.writeField(FieldUtils.getDeclaredField(classToAccess, fieldName, true), instance, value);
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
