@@ -40,7 +40,7 @@ public class EntityHandler {
                 int desiredLifespan = ModConfig.COMMON.itemDespawnTimer.get();
                 // Age starts at lifespan minus the timer, so despawn follows after timer ticks;
                 // with a lifespan of 6000 and a timer of 600, age is 5400.
-                ObfuscationReflectionHelper.setPrivateValue(ItemEntity.class, itemEntity, lifespan - desiredLifespan, "age");
+                ObfuscationReflectionHelper.setPrivateValue(ItemEntity.class, itemEntity, lifespan - desiredLifespan, "f_31985_");
             }
         }
     }
