@@ -1,4 +1,4 @@
-/** The start: plays the host around the mod on a small server level. */
+/** The start: plays the host. */
 package example;
 
 import com.ralroza.RalroZa;
@@ -55,7 +55,7 @@ public class Server {
     }
 
     public static void main(String[] args) {
-        org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
+        System.setProperty("log4j2.level", "INFO");
         new RalroZa();
         Level level = breakBlock(plantTree(new Level(false)), ORIGIN);
         System.out.println("Log broken, leaves left: " + level.blocks.keySet());

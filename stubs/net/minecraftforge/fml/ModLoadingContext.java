@@ -7,7 +7,7 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-    public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+    public final Map<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
 
     public static ModLoadingContext get() { return INSTANCE; }
 
