@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public class Level {
+public class Level implements ServerLevelAccessor {
     private static final BlockState AIR = new BlockState(new Block(), Map.of());
     private final boolean clientSide;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -47,7 +47,7 @@ public class EntityHandler {
 
     @SubscribeEvent
     public void onMobSpawn(MobSpawnEvent.FinalizeSpawn event) {
-        Level level = (Level) event.getLevel();
+        if (!(event.getLevel() instanceof Level level)) return;
         // Counting and cancelling run on the server only.
         if (level.m_5776_()) return;
 

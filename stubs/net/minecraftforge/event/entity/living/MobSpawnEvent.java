@@ -2,7 +2,7 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class MobSpawnEvent {
     public static class FinalizeSpawn {
@@ -12,7 +12,7 @@ public class MobSpawnEvent {
 
         public FinalizeSpawn(LivingEntity entity, Level level) { this.entity = entity; this.level = level; }
         public LivingEntity getEntity() { return entity; }
-        public Level getLevel() { return level; }
+        public ServerLevelAccessor getLevel() { return level; }
         public void setSpawnCancelled(boolean cancel) { spawnCancelled = cancel; }
         public boolean isSpawnCancelled() { return spawnCancelled; }
     }
