@@ -52,7 +52,7 @@ public class WorldHandler {
                     if (!neighborState.m_61143_(LeavesBlock.f_54419_) && neighborState.m_61143_(LeavesBlock.f_54418_) == 7) {
                         level.m_46961_(neighbor, true);
                         queue.add(neighbor.m_7949_());
-                    } else if (neighborState.m_204336_(BlockTags.f_13035_)) {
+                    } else {
                         // Notify them of the change so they update
                         level.m_46586_(neighbor, level.m_8055_(current).m_60734_(), current);
                     }
