@@ -5,7 +5,6 @@ import com.ralroza.config.ModConfig;
 import java.util.Set;
 import java.util.stream.StreamSupport;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -29,8 +28,7 @@ public class EntityHandler {
         // Only the server side changes item age, so clients never fight the server over it.
         if (event.getLevel().m_5776_()) return;
 
-        Entity entity = event.getEntity();
-        if (entity instanceof ItemEntity itemEntity) {
+        if (event.getEntity() instanceof ItemEntity itemEntity) {
             ItemStack stack = itemEntity.m_32055_();
             // Only item types in JUNK_ITEMS get a shortened life; all other drops keep the normal
             // timer.
