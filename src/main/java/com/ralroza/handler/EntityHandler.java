@@ -3,7 +3,6 @@ package com.ralroza.handler;
 import com.ralroza.config.ModConfig;
 
 import java.util.Set;
-import java.util.stream.StreamSupport;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -54,7 +53,7 @@ public class EntityHandler {
         if (limit <= 0) return;
 
         // Prevent crowding by checking the chunk
-        long count = StreamSupport.stream(level.m_45976_(LivingEntity.class, event.getEntity().m_20191_().m_82400_(16.0)).spliterator(), false)
+        long count = level.m_45976_(LivingEntity.class, event.getEntity().m_20191_().m_82400_(16.0)).stream()
                 .filter(e -> e.m_146902_().equals(event.getEntity().m_146902_()))
                 .count();
 
