@@ -24,9 +24,7 @@ public class WorldHandler {
 
         BlockState state = event.getState();
         if (state.m_204336_(BlockTags.f_13106_)) {
-            Level level = (Level) event.getLevel();
-            BlockPos pos = event.getPos();
-            triggerLeafDecay(level, pos);
+            triggerLeafDecay((Level) event.getLevel(), event.getPos());
         }
     }
 
